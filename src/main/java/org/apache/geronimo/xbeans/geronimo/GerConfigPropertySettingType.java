@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schema.system.s02F5FB1A7F016058F9D3133B27D47119.TypeSystemHolder;
 
 /**
- * An XML GerConfigPropertySettingType.
+ * An XML config-property-settingType(@http://geronimo.apache.org/xml/ns/j2ee).
  *
  * This is a complex type with simple content.
  */

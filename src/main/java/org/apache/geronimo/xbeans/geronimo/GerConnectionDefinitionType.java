@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schema.system.s02F5FB1A7F016058F9D3133B27D47119.TypeSystemHolder;
 
 /**
- * An XML GerConnectionDefinitionType.
+ * An XML connection-definitionType(@http://geronimo.apache.org/xml/ns/j2ee).
  *
  * This is a complex type.
  */

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML resource-adapter-instanceType(@http://geronimo.apache.org/xml/ns/j2ee).
+ * An XML resourceadapter-instanceType(@http://geronimo.apache.org/xml/ns/j2ee).
  *
  * This is a complex type.
  */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 /**
  * An XML versionType(@http://geronimo.apache.org/xml/ns/j2ee).
  *
- * This is an atomic type that is a restriction of org.apache.geronimo.xbeans.geronimo.GerVersionType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public class GerVersionTypeImpl extends JavaStringEnumerationHolderEx implements GerVersionType {
     public GerVersionTypeImpl(SchemaType sType) {
