@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 /**
- * The error paths the jobs rest on.
+ * Malformed, invalid and out-of-range input, and indexes past the end of an array.
  */
 public class ConnectorPlanErrorsTest {
     private static final String GER = " xmlns:ger=\"http://geronimo.apache.org/xml/ns/j2ee\"";

@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Node;
 
 /**
- * One test a job: build a value, print it, parse it back, read it, validate it.
+ * Each type of the plan: build a value, print it, parse it back, read it, validate it.
  */
 public class ConnectorPlanJobsTest {
     @Rule
